@@ -3899,6 +3899,354 @@ BufferedImage img = null;
 		}
 	}
 
+	private void filter3wheel1ActionPerformed(ActionEvent evt) {
+		filter3wheel1.setBackground(Color.BLUE);
+		filter1wheel1.setForeground(Color.BLACK);
+		filter2wheel1.setForeground(Color.BLACK);
+		filter3wheel1.setForeground(Color.BLACK);
+		filter4wheel1.setForeground(Color.BLACK);
+		filter5wheel1.setForeground(Color.BLACK);
+		filter6wheel1.setForeground(Color.BLACK);
+		filter7wheel1.setForeground(Color.BLACK);
+		filter8wheel1.setForeground(Color.BLACK);
+		filter9wheel1.setForeground(Color.BLACK);
+		filter3wheel1.setForeground(Color.WHITE);
+		filter1wheel1.setBackground(SystemColor.control);
+		filter2wheel1.setBackground(SystemColor.control);
+		filter4wheel1.setBackground(SystemColor.control);
+		filter5wheel1.setBackground(SystemColor.control);
+		filter6wheel1.setBackground(SystemColor.control);
+		filter7wheel1.setBackground(SystemColor.control);
+		filter8wheel1.setBackground(SystemColor.control);
+		filter9wheel1.setBackground(SystemColor.control);
+		try {
+			control1.moveDevice(wheel1, myPort1, 3);
+		} catch (timeOut e) {
+			Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
+			JOptionPane.showMessageDialog(null, infoMessage, "Error", JOptionPane.INFORMATION_MESSAGE);
+			e.printStackTrace();
+		}
+	}
+
+	private void filter3wheel2ActionPerformed(ActionEvent evt) {
+		filter3wheel2.setBackground(Color.BLUE);
+		filter1wheel2.setForeground(Color.BLACK);
+		filter2wheel2.setForeground(Color.BLACK);
+		filter3wheel2.setForeground(Color.BLACK);
+		filter4wheel2.setForeground(Color.BLACK);
+		filter5wheel2.setForeground(Color.BLACK);
+		filter6wheel2.setForeground(Color.BLACK);
+		filter7wheel2.setForeground(Color.BLACK);
+		filter8wheel2.setForeground(Color.BLACK);
+		filter9wheel2.setForeground(Color.BLACK);
+		filter3wheel2.setForeground(Color.WHITE);
+		filter1wheel2.setBackground(SystemColor.control);
+		filter2wheel2.setBackground(SystemColor.control);
+		filter4wheel2.setBackground(SystemColor.control);
+		filter5wheel2.setBackground(SystemColor.control);
+		filter6wheel2.setBackground(SystemColor.control);
+		filter7wheel2.setBackground(SystemColor.control);
+		filter8wheel2.setBackground(SystemColor.control);
+		filter9wheel2.setBackground(SystemColor.control);
+		try {
+			control2.moveDevice(wheel2, myPort2, 3);
+		} catch (timeOut e) {
+			Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
+			JOptionPane.showMessageDialog(null, infoMessage, "Error", JOptionPane.INFORMATION_MESSAGE);
+			e.printStackTrace();
+		}
+	}
+
+	private void filter3wheel3ActionPerformed(ActionEvent evt) {
+		filter3wheel3.setBackground(Color.BLUE);
+		filter1wheel3.setForeground(Color.BLACK);
+		filter2wheel3.setForeground(Color.BLACK);
+		filter3wheel3.setForeground(Color.BLACK);
+		filter4wheel3.setForeground(Color.BLACK);
+		filter5wheel3.setForeground(Color.BLACK);
+		filter6wheel3.setForeground(Color.BLACK);
+		filter7wheel3.setForeground(Color.BLACK);
+		filter8wheel3.setForeground(Color.BLACK);
+		filter9wheel3.setForeground(Color.BLACK);
+		filter3wheel3.setForeground(Color.WHITE);
+		filter1wheel3.setBackground(SystemColor.control);
+		filter2wheel3.setBackground(SystemColor.control);
+		filter4wheel3.setBackground(SystemColor.control);
+		filter5wheel3.setBackground(SystemColor.control);
+		filter6wheel3.setBackground(SystemColor.control);
+		filter7wheel3.setBackground(SystemColor.control);
+		filter8wheel3.setBackground(SystemColor.control);
+		filter9wheel3.setBackground(SystemColor.control);
+		try {
+			control3.moveDevice(wheel3, myPort3, 3);
+		} catch (timeOut e) {
+			Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
+			JOptionPane.showMessageDialog(null, infoMessage, "Error", JOptionPane.INFORMATION_MESSAGE);
+			e.printStackTrace();
+		}
+	}
+
+	private void filter3wheel4ActionPerformed(ActionEvent evt) {
+		filter3wheel4.setBackground(Color.BLUE);
+		filter1wheel4.setForeground(Color.BLACK);
+		filter2wheel4.setForeground(Color.BLACK);
+		filter3wheel4.setForeground(Color.BLACK);
+		filter4wheel4.setForeground(Color.BLACK);
+		filter5wheel4.setForeground(Color.BLACK);
+		filter6wheel4.setForeground(Color.BLACK);
+		filter7wheel4.setForeground(Color.BLACK);
+		filter8wheel4.setForeground(Color.BLACK);
+		filter9wheel4.setForeground(Color.BLACK);
+		filter3wheel4.setForeground(Color.WHITE);
+		filter1wheel4.setBackground(SystemColor.control);
+		filter2wheel4.setBackground(SystemColor.control);
+		filter4wheel4.setBackground(SystemColor.control);
+		filter5wheel4.setBackground(SystemColor.control);
+		filter6wheel4.setBackground(SystemColor.control);
+		filter7wheel4.setBackground(SystemColor.control);
+		filter8wheel4.setBackground(SystemColor.control);
+		filter9wheel4.setBackground(SystemColor.control);
+		try {
+			control4.moveDevice(wheel4, myPort4, 3);
+		} catch (timeOut e) {
+			Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
+			JOptionPane.showMessageDialog(null, infoMessage, "Error", JOptionPane.INFORMATION_MESSAGE);
+			e.printStackTrace();
+		}
+	}
+
+	private void filter3wheel5ActionPerformed(ActionEvent evt) {
+		filter3wheel5.setBackground(Color.BLUE);
+		filter1wheel5.setForeground(Color.BLACK);
+		filter2wheel5.setForeground(Color.BLACK);
+		filter3wheel5.setForeground(Color.BLACK);
+		filter4wheel5.setForeground(Color.BLACK);
+		filter5wheel5.setForeground(Color.BLACK);
+		filter6wheel5.setForeground(Color.BLACK);
+		filter7wheel5.setForeground(Color.BLACK);
+		filter8wheel5.setForeground(Color.BLACK);
+		filter9wheel5.setForeground(Color.BLACK);
+		filter3wheel5.setForeground(Color.WHITE);
+		filter1wheel5.setBackground(SystemColor.control);
+		filter2wheel5.setBackground(SystemColor.control);
+		filter4wheel5.setBackground(SystemColor.control);
+		filter5wheel5.setBackground(SystemColor.control);
+		filter6wheel5.setBackground(SystemColor.control);
+		filter7wheel5.setBackground(SystemColor.control);
+		filter8wheel5.setBackground(SystemColor.control);
+		filter9wheel5.setBackground(SystemColor.control);
+		try {
+			control5.moveDevice(wheel5, myPort5, 3);
+		} catch (timeOut e) {
+			Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
+			JOptionPane.showMessageDialog(null, infoMessage, "Error", JOptionPane.INFORMATION_MESSAGE);
+			e.printStackTrace();
+		}
+	}
+
+	private void filter3wheel6ActionPerformed(ActionEvent evt) {
+		filter3wheel6.setBackground(Color.BLUE);
+		filter1wheel6.setForeground(Color.BLACK);
+		filter2wheel6.setForeground(Color.BLACK);
+		filter3wheel6.setForeground(Color.BLACK);
+		filter4wheel6.setForeground(Color.BLACK);
+		filter5wheel6.setForeground(Color.BLACK);
+		filter6wheel6.setForeground(Color.BLACK);
+		filter7wheel6.setForeground(Color.BLACK);
+		filter8wheel6.setForeground(Color.BLACK);
+		filter9wheel6.setForeground(Color.BLACK);
+		filter3wheel6.setForeground(Color.WHITE);
+		filter1wheel6.setBackground(SystemColor.control);
+		filter2wheel6.setBackground(SystemColor.control);
+		filter4wheel6.setBackground(SystemColor.control);
+		filter5wheel6.setBackground(SystemColor.control);
+		filter6wheel6.setBackground(SystemColor.control);
+		filter7wheel6.setBackground(SystemColor.control);
+		filter8wheel6.setBackground(SystemColor.control);
+		filter9wheel6.setBackground(SystemColor.control);
+		try {
+			control6.moveDevice(wheel6, myPort6, 3);
+		} catch (timeOut e) {
+			Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
+			JOptionPane.showMessageDialog(null, infoMessage, "Error", JOptionPane.INFORMATION_MESSAGE);
+			e.printStackTrace();
+		}
+	}
+
+	private void filter4wheel1ActionPerformed(ActionEvent evt) {
+		filter4wheel1.setBackground(Color.BLUE);
+		filter1wheel1.setForeground(Color.BLACK);
+		filter2wheel1.setForeground(Color.BLACK);
+		filter3wheel1.setForeground(Color.BLACK);
+		filter4wheel1.setForeground(Color.BLACK);
+		filter5wheel1.setForeground(Color.BLACK);
+		filter6wheel1.setForeground(Color.BLACK);
+		filter7wheel1.setForeground(Color.BLACK);
+		filter8wheel1.setForeground(Color.BLACK);
+		filter9wheel1.setForeground(Color.BLACK);
+		filter4wheel1.setForeground(Color.WHITE);
+		filter1wheel1.setBackground(SystemColor.control);
+		filter2wheel1.setBackground(SystemColor.control);
+		filter3wheel1.setBackground(SystemColor.control);
+		filter5wheel1.setBackground(SystemColor.control);
+		filter6wheel1.setBackground(SystemColor.control);
+		filter7wheel1.setBackground(SystemColor.control);
+		filter8wheel1.setBackground(SystemColor.control);
+		filter9wheel1.setBackground(SystemColor.control);
+		try {
+			control1.moveDevice(wheel1, myPort1, 4);
+		} catch (timeOut e) {
+			Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
+			JOptionPane.showMessageDialog(null, infoMessage, "Error", JOptionPane.INFORMATION_MESSAGE);
+			e.printStackTrace();
+		}
+	}
+
+	private void filter4wheel2ActionPerformed(ActionEvent evt) {
+		filter4wheel2.setBackground(Color.BLUE);
+		filter1wheel2.setForeground(Color.BLACK);
+		filter2wheel2.setForeground(Color.BLACK);
+		filter3wheel2.setForeground(Color.BLACK);
+		filter4wheel2.setForeground(Color.BLACK);
+		filter5wheel2.setForeground(Color.BLACK);
+		filter6wheel2.setForeground(Color.BLACK);
+		filter7wheel2.setForeground(Color.BLACK);
+		filter8wheel2.setForeground(Color.BLACK);
+		filter9wheel2.setForeground(Color.BLACK);
+		filter4wheel2.setForeground(Color.WHITE);
+		filter1wheel2.setBackground(SystemColor.control);
+		filter2wheel2.setBackground(SystemColor.control);
+		filter3wheel2.setBackground(SystemColor.control);
+		filter5wheel2.setBackground(SystemColor.control);
+		filter6wheel2.setBackground(SystemColor.control);
+		filter7wheel2.setBackground(SystemColor.control);
+		filter8wheel2.setBackground(SystemColor.control);
+		filter9wheel2.setBackground(SystemColor.control);
+		try {
+			control2.moveDevice(wheel2, myPort2, 4);
+		} catch (timeOut e) {
+			Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
+			JOptionPane.showMessageDialog(null, infoMessage, "Error", JOptionPane.INFORMATION_MESSAGE);
+			e.printStackTrace();
+		}
+	}
+
+	private void filter4wheel3ActionPerformed(ActionEvent evt) {
+		filter4wheel3.setBackground(Color.BLUE);
+		filter1wheel3.setForeground(Color.BLACK);
+		filter2wheel3.setForeground(Color.BLACK);
+		filter3wheel3.setForeground(Color.BLACK);
+		filter4wheel3.setForeground(Color.BLACK);
+		filter5wheel3.setForeground(Color.BLACK);
+		filter6wheel3.setForeground(Color.BLACK);
+		filter7wheel3.setForeground(Color.BLACK);
+		filter8wheel3.setForeground(Color.BLACK);
+		filter9wheel3.setForeground(Color.BLACK);
+		filter4wheel3.setForeground(Color.WHITE);
+		filter1wheel3.setBackground(SystemColor.control);
+		filter2wheel3.setBackground(SystemColor.control);
+		filter3wheel3.setBackground(SystemColor.control);
+		filter5wheel3.setBackground(SystemColor.control);
+		filter6wheel3.setBackground(SystemColor.control);
+		filter7wheel3.setBackground(SystemColor.control);
+		filter8wheel3.setBackground(SystemColor.control);
+		filter9wheel3.setBackground(SystemColor.control);
+		try {
+			control3.moveDevice(wheel3, myPort3, 4);
+		} catch (timeOut e) {
+			Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
+			JOptionPane.showMessageDialog(null, infoMessage, "Error", JOptionPane.INFORMATION_MESSAGE);
+			e.printStackTrace();
+		}
+	}
+
+	private void filter4wheel4ActionPerformed(ActionEvent evt) {
+		filter4wheel4.setBackground(Color.BLUE);
+		filter1wheel4.setForeground(Color.BLACK);
+		filter2wheel4.setForeground(Color.BLACK);
+		filter3wheel4.setForeground(Color.BLACK);
+		filter4wheel4.setForeground(Color.BLACK);
+		filter5wheel4.setForeground(Color.BLACK);
+		filter6wheel4.setForeground(Color.BLACK);
+		filter7wheel4.setForeground(Color.BLACK);
+		filter8wheel4.setForeground(Color.BLACK);
+		filter9wheel4.setForeground(Color.BLACK);
+		filter4wheel4.setForeground(Color.WHITE);
+		filter1wheel4.setBackground(SystemColor.control);
+		filter2wheel4.setBackground(SystemColor.control);
+		filter3wheel4.setBackground(SystemColor.control);
+		filter5wheel4.setBackground(SystemColor.control);
+		filter6wheel4.setBackground(SystemColor.control);
+		filter7wheel4.setBackground(SystemColor.control);
+		filter8wheel4.setBackground(SystemColor.control);
+		filter9wheel4.setBackground(SystemColor.control);
+		try {
+			control4.moveDevice(wheel4, myPort4, 4);
+		} catch (timeOut e) {
+			Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
+			JOptionPane.showMessageDialog(null, infoMessage, "Error", JOptionPane.INFORMATION_MESSAGE);
+			e.printStackTrace();
+		}
+	}
+
+	private void filter4wheel5ActionPerformed(ActionEvent evt) {
+		filter4wheel5.setBackground(Color.BLUE);
+		filter1wheel5.setForeground(Color.BLACK);
+		filter2wheel5.setForeground(Color.BLACK);
+		filter3wheel5.setForeground(Color.BLACK);
+		filter4wheel5.setForeground(Color.BLACK);
+		filter5wheel5.setForeground(Color.BLACK);
+		filter6wheel5.setForeground(Color.BLACK);
+		filter7wheel5.setForeground(Color.BLACK);
+		filter8wheel5.setForeground(Color.BLACK);
+		filter9wheel5.setForeground(Color.BLACK);
+		filter4wheel5.setForeground(Color.WHITE);
+		filter1wheel5.setBackground(SystemColor.control);
+		filter2wheel5.setBackground(SystemColor.control);
+		filter3wheel5.setBackground(SystemColor.control);
+		filter5wheel5.setBackground(SystemColor.control);
+		filter6wheel5.setBackground(SystemColor.control);
+		filter7wheel5.setBackground(SystemColor.control);
+		filter8wheel5.setBackground(SystemColor.control);
+		filter9wheel5.setBackground(SystemColor.control);
+		try {
+			control5.moveDevice(wheel5, myPort5, 4);
+		} catch (timeOut e) {
+			Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
+			JOptionPane.showMessageDialog(null, infoMessage, "Error", JOptionPane.INFORMATION_MESSAGE);
+			e.printStackTrace();
+		}
+	}
+
+	private void filter4wheel6ActionPerformed(ActionEvent evt) {
+		filter4wheel6.setBackground(Color.BLUE);
+		filter1wheel6.setForeground(Color.BLACK);
+		filter2wheel6.setForeground(Color.BLACK);
+		filter3wheel6.setForeground(Color.BLACK);
+		filter4wheel6.setForeground(Color.BLACK);
+		filter5wheel6.setForeground(Color.BLACK);
+		filter6wheel6.setForeground(Color.BLACK);
+		filter7wheel6.setForeground(Color.BLACK);
+		filter8wheel6.setForeground(Color.BLACK);
+		filter9wheel6.setForeground(Color.BLACK);
+		filter4wheel6.setForeground(Color.WHITE);
+		filter1wheel6.setBackground(SystemColor.control);
+		filter2wheel6.setBackground(SystemColor.control);
+		filter3wheel6.setBackground(SystemColor.control);
+		filter5wheel6.setBackground(SystemColor.control);
+		filter6wheel6.setBackground(SystemColor.control);
+		filter7wheel6.setBackground(SystemColor.control);
+		filter8wheel6.setBackground(SystemColor.control);
+		filter9wheel6.setBackground(SystemColor.control);
+		try {
+			control6.moveDevice(wheel6, myPort6, 4);
+		} catch (timeOut e) {
+			Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
+			JOptionPane.showMessageDialog(null, infoMessage, "Error", JOptionPane.INFORMATION_MESSAGE);
+			e.printStackTrace();
+		}
+	}
+
 	/**
 	 * Window that drives six filter wheels with nine position buttons each. Button filterNwheelM
 	 * selects position N on wheel M. Each wheel has its own FilterWheel, DevCommControl and Serial, so
