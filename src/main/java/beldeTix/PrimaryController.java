@@ -1258,7 +1258,7 @@ BufferedImage img = null;
       );
 
       // This tab is index 4 and starts disabled.
-      jTabbedPaneWheel1.addTab("Wheel5", jPanel5);
+      jTabbedPaneWheel1.addTab("Wheel 5", jPanel5);
 
       jLabel8.setText("Select Comm Port:");
 

@@ -83,9 +83,9 @@ class PrimaryControllerTest {
 	void startShowsSixTabsWithOnlyWheelOneAndItsConnectControlsEnabled() throws Exception {
 		JTabbedPane tabs = get("jTabbedPaneWheel1");
 		assertEquals(6, tabs.getTabCount());
-		assertTrue(tabs.isEnabledAt(0));
-		for (int tab = 1; tab < 6; tab++) {
-			assertFalse(tabs.isEnabledAt(tab));
+		for (int tab = 0; tab < 6; tab++) {
+			assertEquals("Wheel " + (tab + 1), tabs.getTitleAt(tab));
+			assertEquals(tab == 0, tabs.isEnabledAt(tab));
 		}
 		JComboBox<?> ports = get("selectCommPortWheel1");
 		String[] listed = new String[ports.getItemCount()];
