@@ -192,9 +192,9 @@ public class DevCommControl extends PApplet {
 
 		String filterNames = myPort.readString();
 		
-		// Replies under 25 characters count as no names loaded, and the wheel's names are left as
-		// they were.
-		if (filterNames.length() < 25) {
+		// No reply, or one under 25 characters, counts as no names loaded, and the wheel's names
+		// are left as they were.
+		if (filterNames == null || filterNames.length() < 25) {
 			throw new noFilterNamesLoaded();
 		}
 		System.out.println(filterNames + " " + filterNames.length());

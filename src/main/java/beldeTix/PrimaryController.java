@@ -2772,13 +2772,14 @@ BufferedImage img = null;
 				Object infoMessage="Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
 				JOptionPane.showMessageDialog(null,infoMessage,"Error",JOptionPane.INFORMATION_MESSAGE);
 				e.printStackTrace();
+				enableTheUI(true, jPanel1);
 			}
 	}
 
 	/**
 	 * Homes wheel 2 and rebuilds its panel. All nine buttons are enabled again first, so a wheel
-	 * that now holds more filters gets its extra buttons back. The panel is re-enabled only at the
-	 * end of the try.
+	 * that now holds more filters gets its extra buttons back. The panel is re-enabled at the end of
+	 * the try, or after a timeout.
 	 */
 	private void homeWheel2ActionPerformed(ActionEvent evt) {
 		enableTheUI(false, jPanel2);
@@ -2891,6 +2892,7 @@ BufferedImage img = null;
 				Object infoMessage="Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
 				JOptionPane.showMessageDialog(null,infoMessage,"Error",JOptionPane.INFORMATION_MESSAGE);
 				e.printStackTrace();
+				enableTheUI(true, jPanel2);
 			}
 	}
 
@@ -3008,6 +3010,7 @@ BufferedImage img = null;
 				Object infoMessage="Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
 				JOptionPane.showMessageDialog(null,infoMessage,"Error",JOptionPane.INFORMATION_MESSAGE);
 				e.printStackTrace();
+				enableTheUI(true, jPanel3);
 			}
 	}
 
@@ -3022,7 +3025,7 @@ BufferedImage img = null;
         // disable the UI
         enableTheUI(false, jPanel4);
         // Only timeOut is caught here. When it is thrown, the enableTheUI(true, jPanel4) at the
-        // end of the try is skipped, so the panel stays disabled.
+        // end of the try is skipped, so the catch re-enables the panel.
         try {
             // The panel updates below read wheel4 only after home returns; if home throws, none of
             // them run and the buttons keep their previous state.
@@ -3157,12 +3160,13 @@ BufferedImage img = null;
             // A null parent shows the dialog centred on the screen instead of over this frame.
             JOptionPane.showMessageDialog(null, infoMessage, "Error", JOptionPane.INFORMATION_MESSAGE);
             e.printStackTrace();
+            enableTheUI(true, jPanel4);
         }
     }
 
     /**
-     * Same steps as wheel 4, applied to wheel 5 on tab index 4; a timeout likewise leaves its
-     * panel disabled.
+     * Same steps as wheel 4, applied to wheel 5 on tab index 4; a timeout likewise re-enables its
+     * panel.
      */
     private void homeWheel5ActionPerformed(java.awt.event.ActionEvent evt) {
         enableTheUI(false, jPanel5);
@@ -3277,12 +3281,13 @@ BufferedImage img = null;
             Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
             JOptionPane.showMessageDialog(null, infoMessage, "Error", JOptionPane.INFORMATION_MESSAGE);
             e.printStackTrace();
+            enableTheUI(true, jPanel5);
         }
     }
 
     /**
-     * Same steps as wheel 4, applied to wheel 6 on tab index 5; a timeout likewise leaves its
-     * panel disabled.
+     * Same steps as wheel 4, applied to wheel 6 on tab index 5; a timeout likewise re-enables its
+     * panel.
      */
     private void homeWheel6ActionPerformed(java.awt.event.ActionEvent evt) {
         enableTheUI(false, jPanel6);
@@ -3397,6 +3402,7 @@ BufferedImage img = null;
             Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
             JOptionPane.showMessageDialog(null, infoMessage, "Error", JOptionPane.INFORMATION_MESSAGE);
             e.printStackTrace();
+            enableTheUI(true, jPanel6);
         }
     }
 

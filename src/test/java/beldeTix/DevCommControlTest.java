@@ -57,6 +57,19 @@ class DevCommControlTest {
 	}
 
 	@Test
+	void homeWithoutANamesReplyKeepsTheNamesAndClassesTheWheelByItsLetter() throws Exception {
+		try (StandIn noNames = StandIn.homesOnce("/dev/ttyUSB22")) {
+			FilterWheel wheel = new FilterWheel();
+			Serial port = control.connect(wheel, null, noNames.path);
+			assertTrue(control.home(wheel, port));
+			assertEquals('B', wheel.getName());
+			assertEquals(5, wheel.getNumberOfFilters());
+			assertEquals("1       ", wheel.getFilterName(0));
+			port.stop();
+		}
+	}
+
+	@Test
 	void connectWhereNothingAnswersThrowsNoDeviceFound() throws Exception {
 		try (StandIn silent = StandIn.silent("/dev/ttyUSB21")) {
 			FilterWheel wheel = new FilterWheel();

@@ -139,6 +139,39 @@ class PrimaryControllerTest {
 	}
 
 	@Test
+	void homeThatTimesOutIsReportedAndLeavesEachWheelsPanelUsable() throws Exception {
+		java.util.List<StandIn> homesOnce = new java.util.ArrayList<>();
+		try {
+			for (int wheel = 1; wheel <= 6; wheel++) {
+				homesOnce.add(StandIn.homesOnce("/dev/ttyUSB3" + wheel));
+			}
+			click(get("jMenuItem3"));
+			java.util.List<Thread> homing = new java.util.ArrayList<>();
+			for (int wheel = 1; wheel <= 6; wheel++) {
+				connect(wheel, homesOnce.get(wheel - 1));
+				// Home waits 40 s for the wheel, so the six run side by side, off the event thread.
+				homing.add(new Thread(this.<AbstractButton>get("homeWheel" + wheel)::doClick));
+				homing.get(wheel - 1).start();
+			}
+			Thread.sleep(40000);
+			for (Thread thread : homing) {
+				JDialog timedOut = dialog("Error");
+				assertTrue(message(timedOut).toString().startsWith("Connection Timed out"));
+				onEdt(() -> { timedOut.dispose(); return null; });
+			}
+			for (int wheel = 1; wheel <= 6; wheel++) {
+				homing.get(wheel - 1).join(15000);
+				assertTrue(this.<AbstractButton>get("homeWheel" + wheel).isEnabled(), "wheel " + wheel);
+				assertTrue(button(1, wheel).isEnabled() && button(5, wheel).isEnabled(), "wheel " + wheel);
+			}
+		} finally {
+			for (StandIn standIn : homesOnce) {
+				standIn.close();
+			}
+		}
+	}
+
+	@Test
 	void disconnectRestoresTheTitleAndLeavesOnlyConnectEnabled() throws Exception {
 		connect(1, wheelB);
 		click(get("disconnectWheel1"));
@@ -281,6 +314,10 @@ class PrimaryControllerTest {
 	// The click opens a modal dialog, so it runs later and the dialog is looked for meanwhile.
 	private static JDialog clickForDialog(AbstractButton button, String title) throws Exception {
 		EventQueue.invokeLater(button::doClick);
+		return dialog(title);
+	}
+
+	private static JDialog dialog(String title) throws Exception {
 		AtomicReference<JDialog> found = new AtomicReference<>();
 		StandIn.waitFor(() -> {
 			for (Window window : Window.getWindows()) {

@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Runs the wheel stand-in (stubs/device/wheel.sh) on a pseudo terminal, or a port where nothing
- * answers, and keeps what the stand-in logs.
+ * or only a script answers, and keeps what the stand-in logs.
  */
 class StandIn implements AutoCloseable {
 
@@ -18,9 +18,9 @@ class StandIn implements AutoCloseable {
 	private final Process process;
 	private final List<String> log = new CopyOnWriteArrayList<>();
 
-	private StandIn(String path, String ready, String... command) throws Exception {
+	private StandIn(String path, String ready, ProcessBuilder command) throws Exception {
 		this.path = path;
-		process = new ProcessBuilder(command).start();
+		process = command.start();
 		Thread reader = new Thread(() -> {
 			try (BufferedReader err = new BufferedReader(new InputStreamReader(process.getErrorStream()))) {
 				for (String line; (line = err.readLine()) != null;) {
@@ -38,12 +38,21 @@ class StandIn implements AutoCloseable {
 	}
 
 	static StandIn wheel(String path, char letter, int slots) throws Exception {
-		return new StandIn(path, "wheel " + letter + " with " + slots + " slots ready", "stubs/device/wheel.sh", path,
-				String.valueOf(letter), String.valueOf(slots));
+		return new StandIn(path, "wheel " + letter + " with " + slots + " slots ready", new ProcessBuilder(
+				"stubs/device/wheel.sh", path, String.valueOf(letter), String.valueOf(slots)));
 	}
 
 	static StandIn silent(String path) throws Exception {
-		return new StandIn(path, null, "socat", "pty,link=" + path + ",raw,echo=0", "SYSTEM:cat > /dev/null");
+		return new StandIn(path, null, new ProcessBuilder("socat", "pty,link=" + path + ",raw,echo=0", "SYSTEM:cat > /dev/null"));
+	}
+
+	// Answers connect's WSMOODE, then one WHOMES with the letter B, then nothing: no names and no
+	// second homing. socat would mangle the script's quotes, so it comes in the environment.
+	static StandIn homesOnce(String path) throws Exception {
+		ProcessBuilder command = new ProcessBuilder("socat", "pty,link=" + path + ",raw,echo=0", "SYSTEM:eval $SCRIPT");
+		command.environment().put("SCRIPT", "head -c 7 >/dev/null; printf '!\\n\\r'; head -c 6 >/dev/null; sleep 0.3;"
+				+ " printf 'B\\n\\r'; cat >/dev/null");
+		return new StandIn(path, null, command);
 	}
 
 	boolean logged(String line) throws InterruptedException {
