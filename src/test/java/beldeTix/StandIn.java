@@ -43,15 +43,21 @@ class StandIn implements AutoCloseable {
 	}
 
 	static StandIn silent(String path) throws Exception {
-		return new StandIn(path, null, new ProcessBuilder("socat", "pty,link=" + path + ",raw,echo=0", "SYSTEM:cat > /dev/null"));
+		return script(path, "cat > /dev/null");
 	}
 
 	// Answers connect's WSMOODE, then one WHOMES with the letter B, then nothing: no names and no
-	// second homing. socat would mangle the script's quotes, so it comes in the environment.
+	// second homing.
 	static StandIn homesOnce(String path) throws Exception {
-		ProcessBuilder command = new ProcessBuilder("socat", "pty,link=" + path + ",raw,echo=0", "SYSTEM:eval $SCRIPT");
-		command.environment().put("SCRIPT", "head -c 7 >/dev/null; printf '!\\n\\r'; head -c 6 >/dev/null; sleep 0.3;"
+		return script(path, "head -c 7 >/dev/null; printf '!\\n\\r'; head -c 6 >/dev/null; sleep 0.3;"
 				+ " printf 'B\\n\\r'; cat >/dev/null");
+	}
+
+	// Runs a shell script on the pseudo terminal. socat would mangle the script's quotes, so it
+	// comes in the environment.
+	private static StandIn script(String path, String script) throws Exception {
+		ProcessBuilder command = new ProcessBuilder("socat", "pty,link=" + path + ",raw,echo=0", "SYSTEM:eval $SCRIPT");
+		command.environment().put("SCRIPT", script);
 		return new StandIn(path, null, command);
 	}
 
