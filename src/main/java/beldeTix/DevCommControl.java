@@ -56,7 +56,7 @@ public class DevCommControl extends PApplet {
 		myPort.readString();
 		myPort.write("WHOMES");
 		int time = millis();
-		String Temp;
+		String reply;
 		myPort.clear();
 		while (true) {
 			if (millis() >= time + 40000) {
@@ -66,15 +66,15 @@ public class DevCommControl extends PApplet {
 
 				// Appending 'A' keeps the compared string non-null even when nothing arrived, so
 				// every expected reply is matched with that trailing 'A'.
-				Temp = myPort.readString() + 'A';
+				reply = myPort.readString() + 'A';
 				// A homed wheel answers with one letter from A to H, then a newline and carriage
 				// return. That letter becomes the wheel name.
-				if (Temp.equals("A\n\rA") || Temp.equals("B\n\rA")
-						|| Temp.equals("C\n\rA") || Temp.equals("D\n\rA")
-						|| Temp.equals("E\n\rA") || Temp.equals("F\n\rA")
-						|| Temp.equals("G\n\rA") || Temp.equals("H\n\rA")) {
+				if (reply.equals("A\n\rA") || reply.equals("B\n\rA")
+						|| reply.equals("C\n\rA") || reply.equals("D\n\rA")
+						|| reply.equals("E\n\rA") || reply.equals("F\n\rA")
+						|| reply.equals("G\n\rA") || reply.equals("H\n\rA")) {
 					break;
-				} else if (Temp.equals("ER=1\n\rA")) {
+				} else if (reply.equals("ER=1\n\rA")) {
 					try {
 						throw new error1();
 					} catch (error1 e) {
@@ -88,8 +88,8 @@ public class DevCommControl extends PApplet {
 			}
 
 		}
-		println(Temp + " Here");
-		wheel.setName(Temp.charAt(0));
+		println(reply + " Here");
+		wheel.setName(reply.charAt(0));
 		this.idDevice(myPort, wheel);
 		wheel.setHomed(true);
 
@@ -103,16 +103,16 @@ public class DevCommControl extends PApplet {
 		// The position is sent as decimal text, so pos 3 gives WGOTO3.
 		myPort.write("WGOTO" + pos);
 		int time = millis();
-		String Temp;
+		String reply;
 		myPort.clear();
 		time = millis();
 		while (millis() < time + 20000) {
-			Temp = myPort.readString() + 'A';
+			reply = myPort.readString() + 'A';
 			// An asterisk reply means the move finished, and null is returned on success.
-			if (Temp.equals("*\n\rA")) {
+			if (reply.equals("*\n\rA")) {
 				wheel.setCurrentFilter(pos);
 				return null;
-			} else if (Temp.equals("ER=4" + '\n' + '\r' + "A")) {
+			} else if (reply.equals("ER=4\n\rA")) {
 				try {
 					throw new error4();
 				} catch (error4 e) {
@@ -121,7 +121,7 @@ public class DevCommControl extends PApplet {
 							JOptionPane.INFORMATION_MESSAGE);
 					e.printStackTrace();
 				}
-			} else if (Temp.equals("ER=6\n\rA")) {
+			} else if (reply.equals("ER=6\n\rA")) {
 				try {
 					throw new error6();
 				} catch (error6 e) {
@@ -138,11 +138,9 @@ public class DevCommControl extends PApplet {
 	// Returns list of comports available
 	public static String[] GetPortList() {
 		try {
-			String[] serialPortNames = SerialPortList.getPortNames();
-			return serialPortNames;
+			return SerialPortList.getPortNames();
 		} catch (NullPointerException e) {
-			String[] empty = new String[0];
-			return empty;
+			return new String[0];
 		}
 	}
 
@@ -150,16 +148,16 @@ public class DevCommControl extends PApplet {
 	public void idDevice(Serial myPort, FilterWheel wheel) {
 		// If the names cannot be read, 42 is kept and the wheel is classed by its letter as a
 		// 5-slot wheel.
-		int tempLength = 42;
+		int namesLength = 42;
 		try {
-			tempLength = this.getFilterNames(myPort, wheel).length();
+			namesLength = this.getFilterNames(myPort, wheel).length();
 		} catch (noFilterNamesLoaded e) {
 			e.printStackTrace();
 		}
 
 		// Each name takes 8 characters, plus 2 trailing ones: 5×8+2=42, 6×8+2=50, 8×8+2=66,
 		// 9×8+2=74. Any other length leaves type and count unchanged.
-		if (tempLength == 42) {
+		if (namesLength == 42) {
 			if (wheel.getName() == 'A' || wheel.getName() == 'B'
 					|| wheel.getName() == 'C' || wheel.getName() == 'D'||wheel.getName() == 'E') {
 				wheel.setType("IFW");
@@ -170,13 +168,13 @@ public class DevCommControl extends PApplet {
 				wheel.setNumberOfFilters(5);
 			}
 
-		} else if (tempLength == 50) {
+		} else if (namesLength == 50) {
 			wheel.setType("IFW 3");
 			wheel.setNumberOfFilters(6);
-		} else if (tempLength == 74) {
+		} else if (namesLength == 74) {
 			wheel.setType("IFW 3");
 			wheel.setNumberOfFilters(9);
-		} else if (tempLength == 66) {
+		} else if (namesLength == 66) {
 			wheel.setType("IFW");
 			wheel.setNumberOfFilters(8);
 		}
