@@ -150,14 +150,11 @@ public class PrimaryController extends JFrame {
 	private JButton filter9wheel6;//Go to filter button
 
 	/**
-	 * This field is a combo box, not a method, despite its verb-like name.
-	 */
-	/**
 	 * This combo box is not placed in any layout. It appears only as the message of the Settings
 	 * dialog.
 	 */
 	// Its selected index plus one is the number of wheel tabs left enabled.
-	private JComboBox setNumberOfWheels;// the number of wheels selection box
+	private JComboBox numberOfWheels;// the number of wheels selection box
 
 	/**
 	 * Each combo box holds the port name for the wheel of the same number; the disconnect handlers
@@ -208,7 +205,7 @@ public class PrimaryController extends JFrame {
 	 * This single tabbed pane holds all six wheel tabs at indices 0 to 5, and both homing and
 	 * disconnect retitle them by index.
 	 */
-	private JTabbedPane jTabbedPaneWheel1;// main pane inwhich stuff is held 
+	private JTabbedPane jTabbedPaneWheels;// main pane inwhich stuff is held 
 
 	/**
 	 * No field is assigned in its declaration, so every control stays null until initComponents
@@ -234,9 +231,9 @@ public class PrimaryController extends JFrame {
    @SuppressWarnings("unchecked")
    private void initComponents() {
 
-      setNumberOfWheels = new JComboBox<>();
+      numberOfWheels = new JComboBox<>();
       jLabel1 = new JLabel();
-      jTabbedPaneWheel1 = new JTabbedPane();
+      jTabbedPaneWheels = new JTabbedPane();
       jPanel1 = new JPanel();
       jLabel2 = new JLabel();
       selectCommPortWheel1 = new JComboBox<>();
@@ -362,8 +359,8 @@ BufferedImage img = null;
       // The choices are the strings "1" to "6", one for each tab, so the selection comes back as a
       // String, not an int. The model is set before the listener is added, so building the list
       // does not run numberOfWheelsActionPerformed.
-      setNumberOfWheels.setModel(new DefaultComboBoxModel<>(new String[] { "1", "2", "3", "4", "5", "6" }));
-      setNumberOfWheels.addActionListener(new ActionListener() {
+      numberOfWheels.setModel(new DefaultComboBoxModel<>(new String[] { "1", "2", "3", "4", "5", "6" }));
+      numberOfWheels.addActionListener(new ActionListener() {
          @Override
         public void actionPerformed(ActionEvent evt) {
             numberOfWheelsActionPerformed(evt);
@@ -565,7 +562,7 @@ BufferedImage img = null;
 
       // Tab order fixes the index that setEnabledAt uses at the end of this method; "Wheel 1" is
       // index 0.
-      jTabbedPaneWheel1.addTab("Wheel 1", jPanel1);
+      jTabbedPaneWheels.addTab("Wheel 1", jPanel1);
 
       selectCommPortWheel2.setModel(new DefaultComboBoxModel<>(Serial.list()));
       selectCommPortWheel2.addActionListener(new ActionListener() {
@@ -739,7 +736,7 @@ BufferedImage img = null;
       );
 
       // "Wheel 2" is index 1 and starts disabled.
-      jTabbedPaneWheel1.addTab("Wheel 2", jPanel2);
+      jTabbedPaneWheels.addTab("Wheel 2", jPanel2);
 
       jLabel5.setText("Select Comm Port:");
 
@@ -912,7 +909,7 @@ BufferedImage img = null;
       );
 
       // "Wheel 3" is index 2 and starts disabled.
-      jTabbedPaneWheel1.addTab("Wheel 3", jPanel3);
+      jTabbedPaneWheels.addTab("Wheel 3", jPanel3);
 
       jLabel6.setText("Select Comm Port:");
 
@@ -1085,7 +1082,7 @@ BufferedImage img = null;
       );
 
       // "Wheel 4" is index 3 and starts disabled.
-      jTabbedPaneWheel1.addTab("Wheel 4", jPanel4);
+      jTabbedPaneWheels.addTab("Wheel 4", jPanel4);
 
       jLabel7.setText("Select Comm Port:");
 
@@ -1258,7 +1255,7 @@ BufferedImage img = null;
       );
 
       // This tab is index 4 and starts disabled.
-      jTabbedPaneWheel1.addTab("Wheel 5", jPanel5);
+      jTabbedPaneWheels.addTab("Wheel 5", jPanel5);
 
       jLabel8.setText("Select Comm Port:");
 
@@ -1431,7 +1428,7 @@ BufferedImage img = null;
       );
 
       // "Wheel 6" is index 5, the last one passed to setEnabledAt.
-      jTabbedPaneWheel1.addTab("Wheel 6", jPanel6);
+      jTabbedPaneWheels.addTab("Wheel 6", jPanel6);
 
       jLabel3.setForeground(Color.GRAY);
       // The dots are a gray filler whose width comes from its text, so adding or removing dots
@@ -1476,7 +1473,7 @@ BufferedImage img = null;
             // the option pane each time Settings opens. A pick fires numberOfWheelsActionPerformed
             // at once, not when OK is pressed, and the dialog gives nothing back to read here.
             // With a null parent the dialog is centred on the screen rather than on this window.
-            JOptionPane.showMessageDialog(null, setNumberOfWheels, "Select Number Of Devices", JOptionPane.INFORMATION_MESSAGE);}
+            JOptionPane.showMessageDialog(null, numberOfWheels, "Select Number Of Devices", JOptionPane.INFORMATION_MESSAGE);}
         });
 
       jMenuBar1.add(mainMenu);
@@ -1532,7 +1529,7 @@ BufferedImage img = null;
                .addGap(67, 67, 67)
                .addComponent(jLabel9)
                .addGap(0, 0, Short.MAX_VALUE))
-            .addComponent(jTabbedPaneWheel1)
+            .addComponent(jTabbedPaneWheels)
       );
       layout.setVerticalGroup(
          layout.createParallelGroup(Alignment.LEADING)
@@ -1543,7 +1540,7 @@ BufferedImage img = null;
                   .addComponent(jLabel3)
                   .addComponent(jLabel9))
                .addPreferredGap(ComponentPlacement.UNRELATED)
-               .addComponent(jTabbedPaneWheel1, GroupLayout.PREFERRED_SIZE, 96, GroupLayout.PREFERRED_SIZE)
+               .addComponent(jTabbedPaneWheels, GroupLayout.PREFERRED_SIZE, 96, GroupLayout.PREFERRED_SIZE)
                .addGap(32, 32, 32))
       );
 
@@ -1561,11 +1558,11 @@ BufferedImage img = null;
       // enabled while indices 1 to 5 start disabled. These calls must come after all six addTab
       // calls, because setEnabledAt throws IndexOutOfBoundsException for an index that has no tab
       // yet.
-      jTabbedPaneWheel1.setEnabledAt(1, false);
-      jTabbedPaneWheel1.setEnabledAt(2, false);
-        jTabbedPaneWheel1.setEnabledAt(3, false);
-        jTabbedPaneWheel1.setEnabledAt(4, false);
-        jTabbedPaneWheel1.setEnabledAt(5, false);
+      jTabbedPaneWheels.setEnabledAt(1, false);
+      jTabbedPaneWheels.setEnabledAt(2, false);
+        jTabbedPaneWheels.setEnabledAt(3, false);
+        jTabbedPaneWheels.setEnabledAt(4, false);
+        jTabbedPaneWheels.setEnabledAt(5, false);
    }
 
 	/**
@@ -1582,13 +1579,13 @@ BufferedImage img = null;
 		// the earlier choice disabled. The tabbed pane must hold at least six tabs, or
 		// setEnabledAt throws IndexOutOfBoundsException.
 		for (int i = 0; i < 6; i++) {
-			jTabbedPaneWheel1.setEnabledAt(i, true);
+			jTabbedPaneWheels.setEnabledAt(i, true);
 		}
 		// The selected index is zero-based, so index k keeps tabs 0 to k enabled. For example,
 		// index 2 means three wheels: tabs 0-2 stay on and tabs 3-5 go off. With index 5 this loop
 		// does not run and all six tabs stay enabled.
-		for (int i = setNumberOfWheels.getSelectedIndex() + 1; i < 6; i++) {
-			jTabbedPaneWheel1.setEnabledAt(i, false);
+		for (int i = numberOfWheels.getSelectedIndex() + 1; i < 6; i++) {
+			jTabbedPaneWheels.setEnabledAt(i, false);
 		}
 	}
 
@@ -1628,7 +1625,7 @@ BufferedImage img = null;
 			control1.home(wheel1, myPort1); //Command to set filter wheel to home which is 1.
 			// Tab 0 belongs to wheel 1. Wheels 2 and 3 use the fixed indices 1 and 2 in this same
 			// tabbed pane.
-			jTabbedPaneWheel1.setTitleAt(0,wheel1.getType() + "-"+ wheel1.getName()); //setting tab names
+			jTabbedPaneWheels.setTitleAt(0,wheel1.getType() + "-"+ wheel1.getName()); //setting tab names
 			System.out.println(wheel1.getNumberOfFilters());
 			System.out.println(wheel1.getNumberOfFilters());
 			// All nine buttons are enabled, shown and given black text before the count check. A
@@ -1795,7 +1792,7 @@ BufferedImage img = null;
 		try {
 			myPort2 = control2.connect(wheel2, myPort2, selectCommPortWheel2.getSelectedItem().toString()); //connecting wheel2 on the selected port
 			control2.home(wheel2, myPort2); //command to set filter wheel to home which is 1
-			jTabbedPaneWheel1.setTitleAt(1, wheel2.getType() + "-"+ wheel2.getName());//setting tab names
+			jTabbedPaneWheels.setTitleAt(1, wheel2.getType() + "-"+ wheel2.getName());//setting tab names
 			System.out.println(wheel2.getNumberOfFilters());
 			System.out.println(wheel2.getNumberOfFilters());
 			filter1wheel2.setEnabled(true); //enabling all filter buttons, identical code is found with wheel 1 and 3
@@ -1936,7 +1933,7 @@ BufferedImage img = null;
 		try {
 			myPort3 = control3.connect(wheel3, myPort3, selectCommPortWheel3.getSelectedItem().toString()); //connecting wheel3 on the selected port
 			control3.home(wheel3, myPort3);
-			jTabbedPaneWheel1.setTitleAt(2, wheel3.getType() +"-"+ wheel3.getName()); //setting tab names
+			jTabbedPaneWheels.setTitleAt(2, wheel3.getType() +"-"+ wheel3.getName()); //setting tab names
 			System.out.println(wheel3.getNumberOfFilters());
 			System.out.println(wheel3.getNumberOfFilters());
 			filter1wheel3.setEnabled(true); //enabling all filter buttons, identical code is found with wheel 1 and 2
@@ -2187,7 +2184,7 @@ BufferedImage img = null;
             // The tab index is the wheel number minus one, so wheel 4 is tab 3. If the pane has
             // fewer than four tabs, setTitleAt throws IndexOutOfBoundsException, which the
             // RuntimeException branch reports as a busy port.
-            jTabbedPaneWheel1.setTitleAt(3, wheel4.getType()+"-"+wheel4.getName());
+            jTabbedPaneWheels.setTitleAt(3, wheel4.getType()+"-"+wheel4.getName());
             System.out.println(wheel4.getNumberOfFilters());
             System.out.println(wheel4.getNumberOfFilters());
             
@@ -2347,7 +2344,7 @@ BufferedImage img = null;
             control5.home(wheel5, myPort5);
             // Tab 4 for wheel 5. A pane with fewer than five tabs throws here and ends up in the
             // busy-port branch.
-            jTabbedPaneWheel1.setTitleAt(4, wheel5.getType()+"-"+wheel5.getName());
+            jTabbedPaneWheels.setTitleAt(4, wheel5.getType()+"-"+wheel5.getName());
             System.out.println(wheel5.getNumberOfFilters());
             System.out.println(wheel5.getNumberOfFilters());
             
@@ -2501,7 +2498,7 @@ BufferedImage img = null;
             control6.home(wheel6, myPort6);
             // Tab 5 for wheel 6. A pane with fewer than six tabs throws here and ends up in the
             // busy-port branch.
-            jTabbedPaneWheel1.setTitleAt(5, wheel6.getType()+"-"+wheel6.getName());
+            jTabbedPaneWheels.setTitleAt(5, wheel6.getType()+"-"+wheel6.getName());
             System.out.println(wheel6.getNumberOfFilters());
             System.out.println(wheel6.getNumberOfFilters());
             
@@ -2763,7 +2760,7 @@ BufferedImage img = null;
 			
 			// One tabbed pane holds all three wheels, with tab index 0 for wheel 1. The title
 			// joins type and name with a hyphen.
-			jTabbedPaneWheel1.setTitleAt(0, wheel1.getType()+"-"+wheel1.getName());
+			jTabbedPaneWheels.setTitleAt(0, wheel1.getType()+"-"+wheel1.getName());
 			
 			}
 			catch (timeOut e){
@@ -2885,7 +2882,7 @@ BufferedImage img = null;
 
 			
 			// Tab index 1 belongs to wheel 2 on the same pane used for wheel 1.
-			jTabbedPaneWheel1.setTitleAt(1, wheel2.getType()+"-"+wheel2.getName());
+			jTabbedPaneWheels.setTitleAt(1, wheel2.getType()+"-"+wheel2.getName());
 			enableTheUI(true, jPanel2);
 			}
 			catch (timeOut e){
@@ -3003,7 +3000,7 @@ BufferedImage img = null;
 
 			
 			// Tab index 2 belongs to wheel 3.
-			jTabbedPaneWheel1.setTitleAt(2, wheel3.getType()+"-"+wheel3.getName());
+			jTabbedPaneWheels.setTitleAt(2, wheel3.getType()+"-"+wheel3.getName());
 			enableTheUI(true, jPanel3);
 			}
 			catch (timeOut e){
@@ -3150,7 +3147,7 @@ BufferedImage img = null;
             filter1wheel4.setForeground(Color.WHITE);
             // Tab index 3 is the fourth tab, which belongs to wheel 4. The title joins type and
             // name with a dash, so type "A" and name "B" give "A-B".
-            jTabbedPaneWheel1.setTitleAt(3, wheel4.getType() + "-" + wheel4.getName());
+            jTabbedPaneWheels.setTitleAt(3, wheel4.getType() + "-" + wheel4.getName());
             // enable
             enableTheUI(true, jPanel4);
         } catch (timeOut e) {
@@ -3275,7 +3272,7 @@ BufferedImage img = null;
             filter1wheel5.setBackground(Color.BLUE);
             filter1wheel5.setForeground(Color.WHITE);
             // Tab index 4 is the fifth tab, which belongs to wheel 5.
-            jTabbedPaneWheel1.setTitleAt(4, wheel5.getType() + "-" + wheel5.getName());
+            jTabbedPaneWheels.setTitleAt(4, wheel5.getType() + "-" + wheel5.getName());
             enableTheUI(true, jPanel5);
         } catch (timeOut e) {
             Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
@@ -3396,7 +3393,7 @@ BufferedImage img = null;
             filter1wheel6.setBackground(Color.BLUE);
             filter1wheel6.setForeground(Color.WHITE);
             // Tab index 5 is the sixth tab, which belongs to wheel 6.
-            jTabbedPaneWheel1.setTitleAt(5, wheel6.getType() + "-" + wheel6.getName());
+            jTabbedPaneWheels.setTitleAt(5, wheel6.getType() + "-" + wheel6.getName());
             enableTheUI(true, jPanel6);
         } catch (timeOut e) {
             Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
@@ -3412,7 +3409,7 @@ BufferedImage img = null;
         // returns null and toString() throws before disConnect runs.
         control1.disConnect(wheel1, myPort1, selectCommPortWheel1.getSelectedItem().toString());
         // Restores the default title that homing replaced with type and name.
-        jTabbedPaneWheel1.setTitleAt(0, "Wheel 1");
+        jTabbedPaneWheels.setTitleAt(0, "Wheel 1");
         System.out.println("done");
         // The panel is reset only after disConnect returns and the title is restored, so an
         // exception from either leaves the panel in its connected state.
@@ -3425,35 +3422,35 @@ BufferedImage img = null;
      */
     private void disconnectWheel2ActionPerformed(java.awt.event.ActionEvent evt) {
         control1.disConnect(wheel2, myPort2, selectCommPortWheel2.getSelectedItem().toString());
-        jTabbedPaneWheel1.setTitleAt(1, "Wheel 2");
+        jTabbedPaneWheels.setTitleAt(1, "Wheel 2");
         System.out.println("done");
         disconectTheUI(jPanel2);
     }
 
     private void disconnectWheel3ActionPerformed(java.awt.event.ActionEvent evt) {
         control1.disConnect(wheel3, myPort3, selectCommPortWheel3.getSelectedItem().toString());
-        jTabbedPaneWheel1.setTitleAt(2, "Wheel 3");
+        jTabbedPaneWheels.setTitleAt(2, "Wheel 3");
         System.out.println("done");
         disconectTheUI(jPanel3);
     }
 
     private void disconnectWheel4ActionPerformed(java.awt.event.ActionEvent evt) {
         control1.disConnect(wheel4, myPort4, selectCommPortWheel4.getSelectedItem().toString());
-        jTabbedPaneWheel1.setTitleAt(3, "Wheel 4");
+        jTabbedPaneWheels.setTitleAt(3, "Wheel 4");
         System.out.println("done");
         disconectTheUI(jPanel4);
     }
 
     private void disconnectWheel5ActionPerformed(java.awt.event.ActionEvent evt) {
         control1.disConnect(wheel5, myPort5, selectCommPortWheel5.getSelectedItem().toString());
-        jTabbedPaneWheel1.setTitleAt(4, "Wheel 5");
+        jTabbedPaneWheels.setTitleAt(4, "Wheel 5");
         System.out.println("done");
         disconectTheUI(jPanel5);
     }
 
     private void disconnectWheel6ActionPerformed(java.awt.event.ActionEvent evt) {
         control1.disConnect(wheel6, myPort6, selectCommPortWheel6.getSelectedItem().toString());
-        jTabbedPaneWheel1.setTitleAt(5, "Wheel 6");
+        jTabbedPaneWheels.setTitleAt(5, "Wheel 6");
         System.out.println("done");
         disconectTheUI(jPanel6);
     }
@@ -5239,8 +5236,8 @@ BufferedImage img = null;
         } catch (timeOut ex) {
             // A timeout does not prove the move failed, so the message tells the user to ignore it
             // if the wheel reached the position.
-            Object ob = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
-            JOptionPane.showMessageDialog(null, ob, "Error", JOptionPane.INFORMATION_MESSAGE);
+            Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
+            JOptionPane.showMessageDialog(null, infoMessage, "Error", JOptionPane.INFORMATION_MESSAGE);
             ex.printStackTrace();
         }
     }
@@ -5272,8 +5269,8 @@ BufferedImage img = null;
         try {
             control2.moveDevice(wheel2, myPort2, 9);
         } catch (timeOut ex) {
-            Object ob = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
-            JOptionPane.showMessageDialog(null, ob, "Error", JOptionPane.INFORMATION_MESSAGE);
+            Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
+            JOptionPane.showMessageDialog(null, infoMessage, "Error", JOptionPane.INFORMATION_MESSAGE);
             ex.printStackTrace();
         }
     }
@@ -5304,8 +5301,8 @@ BufferedImage img = null;
         try {
             control3.moveDevice(wheel3, myPort3, 9);
         } catch (timeOut ex) {
-            Object ob = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
-            JOptionPane.showMessageDialog(null, ob, "Error", JOptionPane.INFORMATION_MESSAGE);
+            Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
+            JOptionPane.showMessageDialog(null, infoMessage, "Error", JOptionPane.INFORMATION_MESSAGE);
             ex.printStackTrace();
         }
     }
@@ -5336,8 +5333,8 @@ BufferedImage img = null;
         try {
             control4.moveDevice(wheel4, myPort4, 9);
         } catch (timeOut ex) {
-            Object ob = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
-            JOptionPane.showMessageDialog(null, ob, "Error", JOptionPane.INFORMATION_MESSAGE);
+            Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
+            JOptionPane.showMessageDialog(null, infoMessage, "Error", JOptionPane.INFORMATION_MESSAGE);
             ex.printStackTrace();
         }
     }
@@ -5368,8 +5365,8 @@ BufferedImage img = null;
         try {
             control5.moveDevice(wheel5, myPort5, 9);
         } catch (timeOut ex) {
-            Object ob = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
-            JOptionPane.showMessageDialog(null, ob, "Error", JOptionPane.INFORMATION_MESSAGE);
+            Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
+            JOptionPane.showMessageDialog(null, infoMessage, "Error", JOptionPane.INFORMATION_MESSAGE);
             ex.printStackTrace();
         }
     }
@@ -5400,8 +5397,8 @@ BufferedImage img = null;
         try {
             control6.moveDevice(wheel6, myPort6, 9);
         } catch (timeOut ex) {
-            Object ob = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
-            JOptionPane.showMessageDialog(null, ob, "Error", JOptionPane.INFORMATION_MESSAGE);
+            Object infoMessage = "Connection Timed out, Check cables and power, ignore if the Device completed its tasks";
+            JOptionPane.showMessageDialog(null, infoMessage, "Error", JOptionPane.INFORMATION_MESSAGE);
             ex.printStackTrace();
         }
     }
@@ -5448,9 +5445,9 @@ BufferedImage img = null;
         }
     }
 
-    private void enableTheUI(boolean lock, JPanel currentJPanel) {
+    private void enableTheUI(boolean enabled, JPanel currentJPanel) {
         for (int i = 0; i < currentJPanel.getComponentCount(); i++) {
-            currentJPanel.getComponent(i).setEnabled(lock);
+            currentJPanel.getComponent(i).setEnabled(enabled);
         }
     }
 

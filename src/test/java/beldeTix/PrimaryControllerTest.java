@@ -81,7 +81,7 @@ class PrimaryControllerTest {
 
 	@Test
 	void startShowsSixTabsWithOnlyWheelOneAndItsConnectControlsEnabled() throws Exception {
-		JTabbedPane tabs = get("jTabbedPaneWheel1");
+		JTabbedPane tabs = get("jTabbedPaneWheels");
 		assertEquals(6, tabs.getTabCount());
 		for (int tab = 0; tab < 6; tab++) {
 			assertEquals("Wheel " + (tab + 1), tabs.getTitleAt(tab));
@@ -104,7 +104,7 @@ class PrimaryControllerTest {
 	@Test
 	void connectShowsTheWheelsNamesWithFilterOneChosen() throws Exception {
 		connect(1, wheelB);
-		assertEquals("IFW-B", this.<JTabbedPane>get("jTabbedPaneWheel1").getTitleAt(0));
+		assertEquals("IFW-B", this.<JTabbedPane>get("jTabbedPaneWheels").getTitleAt(0));
 		for (int filter = 1; filter <= 5; filter++) {
 			assertEquals("Filter " + filter, button(filter, 1).getText());
 			assertTrue(button(filter, 1).isVisible() && button(filter, 1).isEnabled());
@@ -135,7 +135,7 @@ class PrimaryControllerTest {
 		assertTrue(wheelB.logged("WHOMES -> position 1"));
 		assertEquals(Color.BLUE, button(1, 1).getBackground());
 		assertFalse(Color.BLUE.equals(button(2, 1).getBackground()));
-		assertEquals("IFW-B", this.<JTabbedPane>get("jTabbedPaneWheel1").getTitleAt(0));
+		assertEquals("IFW-B", this.<JTabbedPane>get("jTabbedPaneWheels").getTitleAt(0));
 	}
 
 	@Test
@@ -176,7 +176,7 @@ class PrimaryControllerTest {
 		connect(1, wheelB);
 		click(get("disconnectWheel1"));
 		assertTrue(wheelB.logged("WEXITS -> position 1"));
-		assertEquals("Wheel 1", this.<JTabbedPane>get("jTabbedPaneWheel1").getTitleAt(0));
+		assertEquals("Wheel 1", this.<JTabbedPane>get("jTabbedPaneWheels").getTitleAt(0));
 		assertTrue(this.<AbstractButton>get("connectToWheel1").isEnabled());
 		assertFalse(this.<AbstractButton>get("homeWheel1").isEnabled());
 		assertFalse(button(1, 1).isEnabled());
@@ -184,7 +184,7 @@ class PrimaryControllerTest {
 
 	@Test
 	void settingsEnablesTheChosenNumberOfTabsAndWheelFourConnectsOnItsOwnPort() throws Exception {
-		JTabbedPane tabs = get("jTabbedPaneWheel1");
+		JTabbedPane tabs = get("jTabbedPaneWheels");
 		chooseNumberOfWheels(2);
 		chooseNumberOfWheels(4);
 		for (int tab = 0; tab < 6; tab++) {
@@ -224,7 +224,7 @@ class PrimaryControllerTest {
 		JDialog noDevice = clickForDialog(get("connectToWheel1"), "Error");
 		assertEquals("No Device Found, Check cables and power", message(noDevice));
 		onEdt(() -> { noDevice.dispose(); return null; });
-		assertEquals("Wheel 1", this.<JTabbedPane>get("jTabbedPaneWheel1").getTitleAt(0));
+		assertEquals("Wheel 1", this.<JTabbedPane>get("jTabbedPaneWheels").getTitleAt(0));
 
 		StandIn gone = StandIn.silent("/dev/ttyUSB14");
 		click(get("jMenuItem3"));
@@ -296,7 +296,7 @@ class PrimaryControllerTest {
 
 	private void chooseNumberOfWheels(int wheels) throws Exception {
 		JDialog settings = clickForDialog(get("jMenuItem4"), "Select Number Of Devices");
-		JComboBox<?> numberOfWheels = get("setNumberOfWheels");
+		JComboBox<?> numberOfWheels = get("numberOfWheels");
 		onEdt(() -> {
 			numberOfWheels.setSelectedItem(String.valueOf(wheels));
 			settings.dispose();
