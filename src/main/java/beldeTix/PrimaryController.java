@@ -3421,35 +3421,35 @@ BufferedImage img = null;
      * combo box and restores its own "Wheel N" title.
      */
     private void disconnectWheel2ActionPerformed(java.awt.event.ActionEvent evt) {
-        control1.disConnect(wheel2, myPort2, selectCommPortWheel2.getSelectedItem().toString());
+        control2.disConnect(wheel2, myPort2, selectCommPortWheel2.getSelectedItem().toString());
         jTabbedPaneWheels.setTitleAt(1, "Wheel 2");
         System.out.println("done");
         disconectTheUI(jPanel2);
     }
 
     private void disconnectWheel3ActionPerformed(java.awt.event.ActionEvent evt) {
-        control1.disConnect(wheel3, myPort3, selectCommPortWheel3.getSelectedItem().toString());
+        control3.disConnect(wheel3, myPort3, selectCommPortWheel3.getSelectedItem().toString());
         jTabbedPaneWheels.setTitleAt(2, "Wheel 3");
         System.out.println("done");
         disconectTheUI(jPanel3);
     }
 
     private void disconnectWheel4ActionPerformed(java.awt.event.ActionEvent evt) {
-        control1.disConnect(wheel4, myPort4, selectCommPortWheel4.getSelectedItem().toString());
+        control4.disConnect(wheel4, myPort4, selectCommPortWheel4.getSelectedItem().toString());
         jTabbedPaneWheels.setTitleAt(3, "Wheel 4");
         System.out.println("done");
         disconectTheUI(jPanel4);
     }
 
     private void disconnectWheel5ActionPerformed(java.awt.event.ActionEvent evt) {
-        control1.disConnect(wheel5, myPort5, selectCommPortWheel5.getSelectedItem().toString());
+        control5.disConnect(wheel5, myPort5, selectCommPortWheel5.getSelectedItem().toString());
         jTabbedPaneWheels.setTitleAt(4, "Wheel 5");
         System.out.println("done");
         disconectTheUI(jPanel5);
     }
 
     private void disconnectWheel6ActionPerformed(java.awt.event.ActionEvent evt) {
-        control1.disConnect(wheel6, myPort6, selectCommPortWheel6.getSelectedItem().toString());
+        control6.disConnect(wheel6, myPort6, selectCommPortWheel6.getSelectedItem().toString());
         jTabbedPaneWheels.setTitleAt(5, "Wheel 6");
         System.out.println("done");
         disconectTheUI(jPanel6);
