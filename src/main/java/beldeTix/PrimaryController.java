@@ -199,9 +199,6 @@ public class PrimaryController extends JFrame {
 	private JPanel jPanel6;// filter control node on tab 6 if needed
 
 	/**
-	 * Holds the tabs of all six wheels at indices 0 to 5, in the order they are added below.
-	 */
-	/**
 	 * This single tabbed pane holds all six wheel tabs at indices 0 to 5, and both homing and
 	 * disconnect retitle them by index.
 	 */
@@ -214,13 +211,6 @@ public class PrimaryController extends JFrame {
 	public PrimaryController() {
 		initComponents();
 	}
-
-	/**
-	 * Main window for up to six filter wheels. Each wheel has a tab with a port selector, the Connect,
-	 * Home, Setup and Disconnect buttons, and nine filter buttons. The filter fields follow the
-	 * pattern filterNwheelM, with N from 1 to 9 and M from 1 to 6. Fields are declared in mixed order,
-	 * so look them up by name, not by position.
-	 */
 
    /**
     * Builds every component, wires each one to its handler, lays out six tab panels with the same
@@ -1565,11 +1555,6 @@ BufferedImage img = null;
         jTabbedPaneWheels.setEnabledAt(5, false);
    }
 
-	/**
-	 * Controls the main frame and therefore the primary communication between the
-	 * UI and processing.
-	 */
-
 	/** Sets number of wheels to the desired quantity.
 	 * 
 	 * @param evt
@@ -2066,19 +2051,6 @@ BufferedImage img = null;
 
 	// Each wheel has its own FilterWheel, DevCommControl and Serial. Connecting, homing or
 	// disconnecting one wheel therefore never touches another wheel's fields.
-	/**
-	 * Each wheel number has its own FilterWheel, DevCommControl and Serial port, matched by the
-	 * numeric suffix.
-	 */
-	/**
-	 * Each wheel has its own FilterWheel, DevCommControl and Serial, sharing one suffix. A handler
-	 * for wheel N must use the Nth set, or the move goes to a different device.
-	 */
-	/**
-	 * Wheel, controller and port belong together by their trailing digit and must be passed as a
-	 * set. Handlers for wheel M use only wheelM, controlM and myPortM; mixing digits would send
-	 * the command to another wheel's device.
-	 */
 	//Object Controls
 	//Device 1 Objects
 	//init
@@ -2092,28 +2064,6 @@ BufferedImage img = null;
 
 	// This stays null until a connect call returns a port. A busy-port failure on the first
 	// attempt passes this null to disConnect.
-	/**
-	 * The ports start as null when the frame is constructed.
-	 */
-	/**
-	 * Each port slot starts as null and is handed to the controller calls as it stands.
-	 */
-	/**
-	 * Starts as null. moveDevice receives whatever this field holds when a wheel-1 button is
-	 * pressed.
-	 */
-	/**
-	 * Starts as null. Each handler passes whatever this field holds at click time straight to
-	 * moveDevice.
-	 */
-	/**
-	 * The ports start as null, and moveDevice receives whatever this field holds when
-	 * the button is clicked.
-	 */
-	/**
-	 * Starts null. Each wheel keeps its own wheel object, controller and port, and the handlers
-	 * for wheel N use only the fields with suffix N.
-	 */
 	private Serial myPort1 = null;
 	//end
 
@@ -2131,15 +2081,6 @@ BufferedImage img = null;
 	private Serial myPort3 = null;
 	//end
 
-	/**
-	 * Drives three filter wheels numbered 4, 5 and 6, each with its own set of fields and its own
-	 * connect handler. The handlers differ only in the field suffix, the tab index and the panel, so a
-	 * change to one must be repeated in the other two.
-	 */
-
-    /**
-     * Each wheel owns its model, controller and port; no wheel shares any of them with another.
-     */
     //Device 4 Objects
     //init
     private FilterWheel wheel4 = new FilterWheel();
@@ -2640,11 +2581,6 @@ BufferedImage img = null;
     }
 
 	/**
-	 * Frame with one panel and tab per filter wheel. Each wheel has nine filter buttons, of which only
-	 * as many as the wheel reports are shown.
-	 */
-
-	/**
 	 * Homes wheel 1 and rebuilds its panel from the homed wheel's data. The panel is re-enabled as
 	 * soon as homing returns, before the buttons are relabelled.
 	 */
@@ -3010,11 +2946,6 @@ BufferedImage img = null;
 				enableTheUI(true, jPanel3);
 			}
 	}
-
-	/**
-	 * Main window for up to six filter wheels, one tab each. Wheel N uses wheelN, controlN and myPortN
-	 * and sits at tab index N-1, so wheel 4 is tab 3.
-	 */
 
     // home the wheel
     // Change UI
@@ -3482,12 +3413,6 @@ BufferedImage img = null;
     private void setupWheel6ActionPerformed(java.awt.event.ActionEvent evt) {
         SetupUI(wheel6, control6, myPort6);
     }
-
-	/*
-	 * Holds the filter-button fields for six wheels and their controllers, plus the
-	 * action handlers that highlight the chosen filter button and send a move
-	 * command to the matching device.
-	 */
 
 	/**
 	 * Marks filter 1 of wheel 1 as the chosen one, then asks control1 to move wheel 1 to position
@@ -4250,12 +4175,6 @@ BufferedImage img = null;
 		}
 	}
 
-	/**
-	 * Window that drives six filter wheels with nine position buttons each. Button filterNwheelM
-	 * selects position N on wheel M. Each wheel has its own FilterWheel, DevCommControl and Serial, so
-	 * a click in one wheel's row only acts on that wheel.
-	 */
-
 	/****************************************Filter 5*****************************************************/
 	private void filter5wheel1ActionPerformed(ActionEvent evt) {
 		// Selects position 5 on wheel 1. The steps are: highlight this button, reset the other
@@ -4681,12 +4600,6 @@ BufferedImage img = null;
 	        e.printStackTrace();
 		}
 	}
-
-	/**
-	 * One window drives six filter wheels. Each wheel has nine buttons, and the button chosen last
-	 * is shown with a blue background and white text. Each handler changes only its own wheel's
-	 * buttons, so the six wheels keep separate highlights.
-	 */
 
 	/**
 	 * Selects filter 7 on wheel 1. The highlight changes first, then the move is requested.
